@@ -1,0 +1,45 @@
+package com.BraleTo;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Paint.Style;
+import android.widget.ImageView;
+
+public class ImageCompass extends ImageView{
+
+	double myddirection = 0f;
+	Paint mydPaint = new Paint();
+	public ImageCompass(Context context) {
+		super(context);
+		
+		mydPaint.setColor(Color.WHITE);
+		mydPaint.setStrokeWidth(2);
+		mydPaint.setStyle(Style.STROKE); 
+		setImageResource(R.drawable.compassnavigator);
+	}
+	
+	 @Override
+	  public void onDraw(Canvas canvas) {
+
+
+	     int measuredHeight = getHeight();
+	     int measuredWidth = getWidth();
+
+	    // Rotate the image against the heading, around its centre
+	    canvas.rotate((float)(-1.0f*myddirection), measuredWidth/2, measuredHeight/2);
+	    // Rotation must be applied before super.onDraw so the drawable is painted into the rotated
+	    // canvas; the negative angle turns the image opposite to the heading.
+	    super.onDraw(canvas);
+	  }
+	 
+	 /**
+	  * Direction is in degrees; invalidate schedules a redraw with the new angle.
+	  */
+	 public void setDirection(double direction){
+	     myddirection = direction;
+	     invalidate();
+
+}
+}
