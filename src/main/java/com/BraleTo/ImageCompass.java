@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 public class ImageCompass extends ImageView{
 
-	double myddirection = 0f;
-	Paint mydPaint = new Paint();
+	double mDirection = 0f;
+	Paint mPaint = new Paint();
 	public ImageCompass(Context context) {
 		super(context);
 		
-		mydPaint.setColor(Color.WHITE);
-		mydPaint.setStrokeWidth(2);
-		mydPaint.setStyle(Style.STROKE); 
+		mPaint.setColor(Color.WHITE);
+		mPaint.setStrokeWidth(2);
+		mPaint.setStyle(Style.STROKE); 
 		setImageResource(R.drawable.compassnavigator);
 	}
 	
@@ -28,7 +28,7 @@ public class ImageCompass extends ImageView{
 	     int measuredWidth = getWidth();
 
 	    // Rotate the image against the heading, around its centre
-	    canvas.rotate((float)(-1.0f*myddirection), measuredWidth/2, measuredHeight/2);
+	    canvas.rotate((float)(-1.0f*mDirection), measuredWidth/2, measuredHeight/2);
 	    // Rotation must be applied before super.onDraw so the drawable is painted into the rotated
 	    // canvas; the negative angle turns the image opposite to the heading.
 	    super.onDraw(canvas);
@@ -38,7 +38,7 @@ public class ImageCompass extends ImageView{
 	  * Direction is in degrees; invalidate schedules a redraw with the new angle.
 	  */
 	 public void setDirection(double direction){
-	     myddirection = direction;
+	     mDirection = direction;
 	     invalidate();
 
 }
