@@ -24,11 +24,8 @@ public class ImageCompass extends ImageView{
 	  public void onDraw(Canvas canvas) {
 
 
-	     int measuredHeight = getHeight();
-	     int measuredWidth = getWidth();
-
 	    // Rotate the image against the heading, around its centre
-	    canvas.rotate((float)(-1.0f*mDirection), measuredWidth/2, measuredHeight/2);
+	    canvas.rotate((float) -mDirection, getWidth()/2, getHeight()/2);
 	    // Rotation must be applied before super.onDraw so the drawable is painted into the rotated
 	    // canvas; the negative angle turns the image opposite to the heading.
 	    super.onDraw(canvas);
